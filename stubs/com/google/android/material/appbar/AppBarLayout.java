@@ -1,0 +1,8 @@
+// Stand-in: a plain LinearLayout.
+package com.google.android.material.appbar;
+
+public class AppBarLayout extends android.widget.LinearLayout {
+    public AppBarLayout(android.content.Context context) {
+        super(context);
+    }
+}
