@@ -3,7 +3,6 @@ package androidx.tracing;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
-import android.content.res.TypedArray;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -15,17 +14,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TraceTest {
-    private final android.content.Context context = RuntimeEnvironment.getApplication();
+    private final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
 
     @Test
     public void makesAndSetsPlatformObjects() {
         assertEquals("id", m("id", "Name", 3).getId());
-        View view = new View(context);
-        assertEquals(1, m(java.util.Collections.singletonMap(new android.graphics.Region(0, 0, 1, 1), view)).getRegionCount());
+        assertEquals(1, m(java.util.Collections.singletonMap(new android.graphics.Region(0, 0, 1, 1), new View(context))).getRegionCount());
         int web = android.webkit.TracingConfig.CATEGORIES_WEB_DEVELOPER;
         assertEquals(web, m().addCategories(web).build().getPredefinedCategories());
         ClassLoader parent = context.getClassLoader();
@@ -40,7 +37,7 @@ public class TraceTest {
     public void setsViewState() {
         View.sDebugViewAttributes = true;
         int[] attrs = {android.R.attr.background};
-        TypedArray array = context.obtainStyledAttributes(android.R.style.Widget_Button, attrs);
+        android.content.res.TypedArray array = context.obtainStyledAttributes(android.R.style.Widget_Button, attrs);
         RecyclerView recyclerView = new RecyclerView(context);
         m(recyclerView, context, attrs, null, array, 0, 0);
         assertEquals(1, recyclerView.getAttributeSourceResourceMap().size());
