@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TraceTest {
-    private final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+    final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
 
     @Test
     public void makesAndSetsPlatformObjects() {
